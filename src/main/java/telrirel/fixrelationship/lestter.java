@@ -1,0 +1,243 @@
+package telrirel.fixrelationship;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Menu screen: five buttons open pages directly, while sl1 and sl4 (the View handlers below) may
+ * put an interstitial ad in front of their page.
+ */
+public class lestter extends AppCompatActivity {
+
+
+    AdView A11Adviewo;
+
+    AnimationDrawable animationDrawable;
+    RelativeLayout myLayout;
+
+    private InterstitialAd interstitialAda1;
+    private InterstitialAd interstitialAda2;
+
+    private Button buttonna1;
+    private Button buttonna2;
+    private Button buttonna3;
+    private Button buttonna4;
+    private Button buttonna5;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lestter);
+
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        A11Adviewo = (AdView) findViewById(R.id.adVcC1c);
+
+        AdRequest splash = new AdRequest.Builder().build();
+
+        A11Adviewo.loadAd(splash);
+
+
+
+
+        myLayout = (RelativeLayout) findViewById(R.id.myLayout2);
+
+        // The layout background must be an animation-list drawable; any other drawable makes this
+        // cast throw and onCreate fail.
+        animationDrawable = (AnimationDrawable) myLayout.getBackground();
+        // Long enter and exit fades make the background frames blend into each other.
+        animationDrawable.setEnterFadeDuration(4500);
+        animationDrawable.setExitFadeDuration(4500);
+        animationDrawable.start();
+
+
+
+        interstitialAda1 = new InterstitialAd(lestter.this);
+        interstitialAda1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAda1.loadAd(new AdRequest.Builder().build());
+        // The page opens only when the ad is closed, so a shown ad always ends in navigation to
+        // sl1.
+        interstitialAda1.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(new Intent(lestter.this, sl1.class));
+                // An interstitial shows once per load, so a fresh ad is requested after each
+                // close; until it arrives, sl1 opens without an ad.
+                interstitialAda1.loadAd(new AdRequest.Builder().build());
+
+
+
+            }
+
+
+        });
+
+        interstitialAda2 = new InterstitialAd(lestter.this);
+        interstitialAda2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAda2.loadAd(new AdRequest.Builder().build());
+        // Same close-then-navigate pattern as the first ad, leading to sl4.
+        interstitialAda2.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(new Intent(lestter.this, sl4.class));
+                interstitialAda2.loadAd(new AdRequest.Builder().build());
+
+            }
+
+
+        });
+
+
+
+
+
+
+        buttonna1 = findViewById(R.id.btn2);
+        buttonna1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                opensl2();
+
+            }
+        });
+
+        buttonna2 = findViewById(R.id.btn3);
+        buttonna2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                opensl3();
+            }
+        });
+
+        buttonna3 = findViewById(R.id.btn5);
+        buttonna3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                opensl5();
+            }
+        });
+
+        buttonna4 = findViewById(R.id.btn6);
+        buttonna4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                opensl6();
+            }
+        });
+
+        buttonna5 = findViewById(R.id.btn7);
+        buttonna5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                opensl7();
+            }
+        });
+
+
+
+
+
+
+        // Both flags are needed for the Up arrow to appear in the action bar.
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+
+        // Up just finishes this screen and returns to whatever is beneath it on the back stack.
+        if (id == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void  opensl2(){
+        Intent intent = new Intent(this, sl2.class);
+        startActivity(intent);
+
+    }
+
+
+    public void  opensl3(){
+        Intent intent = new Intent(this, sl3.class);
+        startActivity(intent);
+
+    }
+
+
+    public void  opensl5(){
+        Intent intent = new Intent(this, sl5.class);
+        startActivity(intent);
+
+    }
+
+
+    public void  opensl6(){
+        Intent intent = new Intent(this, sl6.class);
+        startActivity(intent);
+
+    }
+
+    public void  opensl7(){
+        Intent intent = new Intent(this, sl7.class);
+        startActivity(intent);
+
+    }
+
+
+
+    // Shows the interstitial if ready; its close listener then opens the page
+    public void sl1 (View v)
+    {
+
+if (interstitialAda1.isLoaded()){
+    interstitialAda1.show();
+}
+
+else{
+    startActivity(new Intent(this, sl1.class));
+
+}
+    }
+
+    /**
+     * Like sl1: without a loaded ad the page opens at once, so the ad never blocks navigation.
+     */
+    public void sl4 (View v)
+    {
+if (interstitialAda2.isLoaded()){
+    interstitialAda2.show();
+}
+else{
+    startActivity(new Intent(this, sl4.class));
+}
+
+    }
+}
