@@ -1,0 +1,6 @@
+package telrirel.fixrelationship;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class sl7 extends AppCompatActivity {
+}
