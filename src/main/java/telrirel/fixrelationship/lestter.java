@@ -22,19 +22,19 @@ import com.google.android.gms.ads.MobileAds;
 public class lestter extends AppCompatActivity {
 
 
-    AdView A11Adviewo;
+    AdView adView;
 
     AnimationDrawable animationDrawable;
     RelativeLayout myLayout;
 
-    private InterstitialAd interstitialAda1;
-    private InterstitialAd interstitialAda2;
+    private InterstitialAd interstitialSl1;
+    private InterstitialAd interstitialSl4;
 
-    private Button buttonna1;
-    private Button buttonna2;
-    private Button buttonna3;
-    private Button buttonna4;
-    private Button buttonna5;
+    private Button buttonSl2;
+    private Button buttonSl3;
+    private Button buttonSl5;
+    private Button buttonSl6;
+    private Button buttonSl7;
 
 
     @Override
@@ -45,11 +45,11 @@ public class lestter extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        A11Adviewo = (AdView) findViewById(R.id.adVcC1c);
+        adView = (AdView) findViewById(R.id.adVcC1c);
 
         AdRequest splash = new AdRequest.Builder().build();
 
-        A11Adviewo.loadAd(splash);
+        adView.loadAd(splash);
 
 
 
@@ -66,18 +66,18 @@ public class lestter extends AppCompatActivity {
 
 
 
-        interstitialAda1 = new InterstitialAd(lestter.this);
-        interstitialAda1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAda1.loadAd(new AdRequest.Builder().build());
+        interstitialSl1 = new InterstitialAd(lestter.this);
+        interstitialSl1.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialSl1.loadAd(new AdRequest.Builder().build());
         // The page opens only when the ad is closed, so a shown ad always ends in navigation to
         // sl1.
-        interstitialAda1.setAdListener(new AdListener() {
+        interstitialSl1.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(lestter.this, sl1.class));
                 // An interstitial shows once per load, so a fresh ad is requested after each
                 // close; until it arrives, sl1 opens without an ad.
-                interstitialAda1.loadAd(new AdRequest.Builder().build());
+                interstitialSl1.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -86,15 +86,15 @@ public class lestter extends AppCompatActivity {
 
         });
 
-        interstitialAda2 = new InterstitialAd(lestter.this);
-        interstitialAda2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAda2.loadAd(new AdRequest.Builder().build());
+        interstitialSl4 = new InterstitialAd(lestter.this);
+        interstitialSl4.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialSl4.loadAd(new AdRequest.Builder().build());
         // Same close-then-navigate pattern as the first ad, leading to sl4.
-        interstitialAda2.setAdListener(new AdListener() {
+        interstitialSl4.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 startActivity(new Intent(lestter.this, sl4.class));
-                interstitialAda2.loadAd(new AdRequest.Builder().build());
+                interstitialSl4.loadAd(new AdRequest.Builder().build());
 
             }
 
@@ -106,8 +106,8 @@ public class lestter extends AppCompatActivity {
 
 
 
-        buttonna1 = findViewById(R.id.btn2);
-        buttonna1.setOnClickListener(new View.OnClickListener() {
+        buttonSl2 = findViewById(R.id.btn2);
+        buttonSl2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -116,8 +116,8 @@ public class lestter extends AppCompatActivity {
             }
         });
 
-        buttonna2 = findViewById(R.id.btn3);
-        buttonna2.setOnClickListener(new View.OnClickListener() {
+        buttonSl3 = findViewById(R.id.btn3);
+        buttonSl3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -125,8 +125,8 @@ public class lestter extends AppCompatActivity {
             }
         });
 
-        buttonna3 = findViewById(R.id.btn5);
-        buttonna3.setOnClickListener(new View.OnClickListener() {
+        buttonSl5 = findViewById(R.id.btn5);
+        buttonSl5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -134,8 +134,8 @@ public class lestter extends AppCompatActivity {
             }
         });
 
-        buttonna4 = findViewById(R.id.btn6);
-        buttonna4.setOnClickListener(new View.OnClickListener() {
+        buttonSl6 = findViewById(R.id.btn6);
+        buttonSl6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -143,8 +143,8 @@ public class lestter extends AppCompatActivity {
             }
         });
 
-        buttonna5 = findViewById(R.id.btn7);
-        buttonna5.setOnClickListener(new View.OnClickListener() {
+        buttonSl7 = findViewById(R.id.btn7);
+        buttonSl7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -217,8 +217,8 @@ public class lestter extends AppCompatActivity {
     public void sl1 (View v)
     {
 
-if (interstitialAda1.isLoaded()){
-    interstitialAda1.show();
+if (interstitialSl1.isLoaded()){
+    interstitialSl1.show();
 }
 
 else{
@@ -232,8 +232,8 @@ else{
      */
     public void sl4 (View v)
     {
-if (interstitialAda2.isLoaded()){
-    interstitialAda2.show();
+if (interstitialSl4.isLoaded()){
+    interstitialSl4.show();
 }
 else{
     startActivity(new Intent(this, sl4.class));
