@@ -45,16 +45,14 @@ public class lestter extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        adView = (AdView) findViewById(R.id.adVcC1c);
+        adView = findViewById(R.id.adVcC1c);
 
-        AdRequest splash = new AdRequest.Builder().build();
-
-        adView.loadAd(splash);
+        adView.loadAd(new AdRequest.Builder().build());
 
 
 
 
-        myLayout = (RelativeLayout) findViewById(R.id.myLayout2);
+        myLayout = findViewById(R.id.myLayout2);
 
         // The layout background must be an animation-list drawable; any other drawable makes this
         // cast throw and onCreate fail.
@@ -179,35 +177,30 @@ public class lestter extends AppCompatActivity {
     }
 
     public void  opensl2(){
-        Intent intent = new Intent(this, sl2.class);
-        startActivity(intent);
+        startActivity(new Intent(this, sl2.class));
 
     }
 
 
     public void  opensl3(){
-        Intent intent = new Intent(this, sl3.class);
-        startActivity(intent);
+        startActivity(new Intent(this, sl3.class));
 
     }
 
 
     public void  opensl5(){
-        Intent intent = new Intent(this, sl5.class);
-        startActivity(intent);
+        startActivity(new Intent(this, sl5.class));
 
     }
 
 
     public void  opensl6(){
-        Intent intent = new Intent(this, sl6.class);
-        startActivity(intent);
+        startActivity(new Intent(this, sl6.class));
 
     }
 
     public void  opensl7(){
-        Intent intent = new Intent(this, sl7.class);
-        startActivity(intent);
+        startActivity(new Intent(this, sl7.class));
 
     }
 
